@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -14,9 +13,6 @@ public class LayoutIdsTest {
     public void eachNameIsItsValueAndTheFieldsAreTheWholeRange() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
         for (Field field : R$layout.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             String name = field.getName();
             assertTrue(name, name.matches("layout_[0-9a-f]{8}"));
             int value = field.getInt(null);
